@@ -16,7 +16,7 @@ public class Splashscreen extends Activity {
 
         // Timer Thread untuk membuat delay selama 2 detik lalu pindah ke MainActivity
 
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
 
             @Override
             public void run() {
@@ -36,6 +36,6 @@ public class Splashscreen extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 }
